@@ -80,7 +80,7 @@ public class SpellScreensTest {
         assertEquals(row, dettagli_all.class.getName(), intent.getComponent().getClassName());
         assertNull(row, shadowOf(activity).getNextStartedActivity());
         String name = intent.getStringExtra("name_class");
-        assertEquals(row.substring(0, row.indexOf('\n')).replaceAll("\\s", ""), name.replaceAll("\\s", ""));
+        assertEquals(row.substring(0, row.indexOf('\n')), name.replaceFirst("\n$", ""));
 
         Activity details = Robolectric.buildActivity(dettagli_all.class, intent).setup().get();
         assertEquals(name, ((TextView) details.findViewById(R.id.name_class)).getText().toString());

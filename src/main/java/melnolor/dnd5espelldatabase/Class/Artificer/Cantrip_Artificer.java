@@ -48,7 +48,7 @@ public class Cantrip_Artificer extends BaseActivity {
             "Poison Spray\nLv Cantrip Conjuration: V, S",
             "Prestidigitation\nLv Cantrip Transmutation: V, S",
             "Ray of Frost\nLv Cantrip Evocation: V, S",
-            "Resistance\nCantrip Abjuration: V, S, M",
+            "Resistance\nLv Cantrip Abjuration: V, S, M",
             "Shocking Grasp\nLv Cantrip Evocation: V, S",
             "Spare the Dying\nLv Cantrip Necromancy: V, S",
             "Thorn Whip\nLv Cantrip Transmutation: V, S, M",
@@ -863,9 +863,7 @@ public class Cantrip_Artificer extends BaseActivity {
                 }
 
 
-                // Unlike the other entries, this summary line has no "Lv" prefix. The array entry
-                // is written the same way, so the two still match and must be edited together.
-                if (adapter.getItem(position).equals("Resistance\nCantrip Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Resistance\nLv Cantrip Abjuration: V, S, M")) {
 
                     String text_dettagli_1="Casting Time";
                     String text_dettagli_2="Range/Area";

@@ -39,7 +39,7 @@ public class Cantrip_Cleric extends BaseActivity {
      * here must be made to the matching equals() string too, or that row stops opening anything.
      * The part before "\n" is the spell name. The second line shows level, school and components.
      */
-    String[] Cantrip_Cleric = { "Guidance\nLv Cantrip Divination: V, S", "Light\nLv Cantrip Evocation: V, M", "Mending\nLv Catrip Transmutation: V, S, M", "Resistance\nLv Cantrip Abjuration: V, S, M", "Sacred Flame\nLv Cantrip Evocation: V, S",
+    String[] Cantrip_Cleric = { "Guidance\nLv Cantrip Divination: V, S", "Light\nLv Cantrip Evocation: V, M", "Mending\nLv Cantrip Transmutation: V, S, M", "Resistance\nLv Cantrip Abjuration: V, S, M", "Sacred Flame\nLv Cantrip Evocation: V, S",
             "Spare the Dying\nLv Cantrip Necromancy: V, S", "Thaumaturgy\nLv Cantrip Transmutation: V", "Toll the Dead\nLv Cantrip Necromancy: V, S","Word of Radiance\nLv Cantrip Evocation: V, M"};
     private AdView mAdView;
     @Override
@@ -197,7 +197,7 @@ public class Cantrip_Cleric extends BaseActivity {
  }
                 // This equals() string must match the array entry character for character,
                 // including its spelling. Otherwise the row shows in the list but opens nothing.
-                if(adapter.getItem(position).equals("Mending\nLv Catrip Transmutation: V, S, M")) {
+                if(adapter.getItem(position).equals("Mending\nLv Cantrip Transmutation: V, S, M")) {
                     Intent intent = new Intent(getApplicationContext(),dettagli_all.class);
                     intent.putExtra("name_class","Mending\n");
                     intent.putExtra("source_item_class","Basic Rules\n");

@@ -522,7 +522,7 @@ public class Cantrip_Druid extends BaseActivity {
                 // description.
                 if (selectedFromList.equals("Primal Savagery\nLv Cantrip Transmutation: S")) {
                     Intent myIntent = new Intent(getApplicationContext(), dettagli_all.class);   //Following intent allows to cast a new intent
-                    myIntent.putExtra("name_class", "PrimalSavagery\n");
+                    myIntent.putExtra("name_class", "Primal Savagery\n");
                     myIntent.putExtra("source_item_class", "Xanathar's Guide to Everything\n");
                     myIntent.putExtra("descrizione_item_class", "Level: Cantrip\n");
                     myIntent.putExtra("text_dettagli_1", "Casting Time");     myIntent.putExtra("dettagli_1", "1 Action\n");

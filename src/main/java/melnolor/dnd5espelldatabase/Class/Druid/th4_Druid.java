@@ -525,7 +525,7 @@ public class th4_Druid extends BaseActivity {
                     vis_det_spell.putExtra("source_item_class", "Basic Rules\n");
                     vis_det_spell.putExtra("descrizione_item_class", "Level: 4th\n");
                     vis_det_spell.putExtra("text_dettagli_1", "Casting Time");
-                    vis_det_spell.putExtra("dettagli_1", "10 ;inute\n");
+                    vis_det_spell.putExtra("dettagli_1", "10 Minutes\n");
                     vis_det_spell.putExtra("text_dettagli_2", "Range/Area");
                     vis_det_spell.putExtra("dettagli_2", "300 ft (150 ft ) \n");
                     vis_det_spell.putExtra("text_dettagli_3", "Components");

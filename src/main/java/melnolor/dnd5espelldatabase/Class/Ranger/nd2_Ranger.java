@@ -37,7 +37,7 @@ public class nd2_Ranger extends BaseActivity
      * identical string in its equals check leaves that row opening nothing. Entries must also stay
      * unique, because every matching branch fires.
      */
-    String[] nd2_Ranger = {"Animal Messenger\n" + "Lv 2nd Enchantment: V, S, M","Barkskin\n" + "Lv 2nd Transmutation: V, S, M","Beast Sense\n" + "Lv 2nd Divination: S","Cordon of Arrows\n" + "Lv 2nd Transmutation: V, S, M","Darkvision\n" + "Lv 2nd Transmutation: V, S, M","Find Traps\n" + "Lv 2nd Divination: V, S","Lesser Restoration\n" + "Lv 2nd Abjuration: V, S","Locate Animals or Plants\n" + "Lv 2nd Divination: V, S, M","Locate Object\n" + "Lv 2nd Divination: V, S, M","Pass without Trace\n" + "Lv 2nd Abjuration: V, S, M","Protection from Poison\n" + "Lv 2nd Abjuration: V, S","Silence\n" + "Lv 2nd Illusion: V, S","Spike Growth\n" + "Lv 2nd Transmutation: V, S, M"};
+    String[] nd2_Ranger = {"Animal Messenger\n" + "Lv 2nd Enchantment: V, S, M","Barkskin\n" + "Lv 2nd Transmutation: V, S, M","Beast Sense\n" + "Lv 2nd Divination: S","Cordon of Arrows\n" + "Lv 2nd Transmutation: V, S, M","Darkvision\n" + "Lv 2nd Transmutation: V, S, M","Find Traps\n" + "Lv 2nd Divination: V, S","Healing Spirit\n" + "Lv 2nd Conjuration: V, S","Lesser Restoration\n" + "Lv 2nd Abjuration: V, S","Locate Animals or Plants\n" + "Lv 2nd Divination: V, S, M","Locate Object\n" + "Lv 2nd Divination: V, S, M","Pass without Trace\n" + "Lv 2nd Abjuration: V, S, M","Protection from Poison\n" + "Lv 2nd Abjuration: V, S","Silence\n" + "Lv 2nd Illusion: V, S","Spike Growth\n" + "Lv 2nd Transmutation: V, S, M"};
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nd2__ranger);

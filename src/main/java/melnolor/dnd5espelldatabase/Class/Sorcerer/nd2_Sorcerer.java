@@ -285,7 +285,7 @@ public class nd2_Sorcerer extends BaseActivity {
                     input.putExtra("dettagli_2", "30 ft \n");
 
                     input.putExtra("text_dettagli_3", "Components");
-                    input.putExtra("dettagli_3", "B\n");
+                    input.putExtra("dettagli_3", "V\n");
 
                     input.putExtra("text_dettagli_4", "Duration\n");
                     input.putExtra("dettagli_4", "1 Minute \n");
