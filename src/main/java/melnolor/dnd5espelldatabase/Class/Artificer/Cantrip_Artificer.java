@@ -1062,6 +1062,7 @@ public class Cantrip_Artificer extends BaseActivity {
                     String text_dettagli_6="Attack/Save\n";
                     String text_dettagli_7="Damage/Effect\n";
                     String text_dettagli_8="\n";
+                    String text_dettagli_9="\n";
 
 
                     String dettagli_1="1 Action\n";
@@ -1069,9 +1070,10 @@ public class Cantrip_Artificer extends BaseActivity {
                     String dettagli_3="V, S, M *\n";
                     String dettagli_4="Instantaneous\n";
                     String dettagli_5="Transmutation\n";
-                    String dettagli_6="None\n";
-                    String dettagli_7="\n";
+                    String dettagli_6="Melee\n";
+                    String dettagli_7="Piercing\n";
                     String dettagli_8="You create a long, vine-like whip covered in thorns that lashes out at your command toward a creature in range. Make a melee spell attack against the target. If the attack hits, the creature takes 1d6 piercing damage, and if the creature is Large or smaller, you pull the creature up to 10 feet closer to you.\n\nThis spell’s damage increases by 1d6 when you reach 5th level (2d6), 11th level (3d6), and 17th level (4d6).\n";
+                    String dettagli_9="* - (the stem of a plant with thorns)\n";
 
 
                     final String name_class="Thorn Whip\n";
@@ -1109,6 +1111,9 @@ public class Cantrip_Artificer extends BaseActivity {
 
                     stato.putExtra("text_dettagli_8",text_dettagli_8);
                     stato.putExtra("dettagli_8",dettagli_8);
+
+                    stato.putExtra("text_dettagli_9",text_dettagli_9);
+                    stato.putExtra("dettagli_9",dettagli_9);
 
 
                     startActivity(stato);

@@ -282,7 +282,7 @@ public class th4_Paladin extends BaseActivity {
                     intent.putExtra("text_dettagli_3","Components");
                     intent.putExtra("dettagli_3","V\n");
                     intent.putExtra("text_dettagli_4","Duration\n");
-                    intent.putExtra("dettagli_4","Instantaneous\n");
+                    intent.putExtra("dettagli_4","Concentration: 1 Minute \n");
                     intent.putExtra("text_dettagli_5","School\n");
                     intent.putExtra("dettagli_5","Evocation\n");
                     intent.putExtra("text_dettagli_6","Attack/Save\n");

@@ -126,7 +126,7 @@ public class nd2_Ranger extends BaseActivity
                     intent.putExtra("text_dettagli_2", "Range/Area");
                     intent.putExtra("dettagli_2", "30 ft\n");
                     intent.putExtra("text_dettagli_3", "Components");
-                    intent.putExtra("dettagli_3", "V, S\n");
+                    intent.putExtra("dettagli_3", "V, S, M *\n");
                     intent.putExtra("text_dettagli_4", "Duration\n");
                     intent.putExtra("dettagli_4", "24 Hours\n");
                     intent.putExtra("text_dettagli_5", "School\n");
