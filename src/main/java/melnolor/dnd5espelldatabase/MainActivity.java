@@ -7,8 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import melnolor.dnd5espelldatabase.Class.Artificer.Cantrip_Artificer;
 import melnolor.dnd5espelldatabase.Class.Cleric.Cantrip_Cleric;
 import melnolor.dnd5espelldatabase.Class.Cleric.nd2_Cleric;
@@ -48,7 +46,7 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ListView list = findViewById(R.id.list_main);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, labels));

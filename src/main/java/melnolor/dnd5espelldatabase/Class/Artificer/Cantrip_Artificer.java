@@ -105,18 +105,18 @@ public class Cantrip_Artificer extends BaseActivity {
                 // Bind through super so ArrayAdapter still reuses convertView and fills
                 // android.R.id.text1; only the colour is changed afterwards.
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 tv.setTextColor(Color.BLACK);
                 return view;
             }
         };
-        final ListView list_task = (ListView) findViewById(R.id.list_Cantrip_Artificer);
+        final ListView list_task = findViewById(R.id.list_Cantrip_Artificer);
         // The list keeps a reference to this adapter, and the filter and click listener below use
         // the same instance. Positions reported by the list therefore always refer to the
         // adapter's current filtered contents.
         list_task.setAdapter(adapter);
 
-        edittext_Cantrip_Artificer=(EditText) findViewById(R.id.edittext_Cantrip_Artificer);
+        edittext_Cantrip_Artificer=findViewById(R.id.edittext_Cantrip_Artificer);
         // Only onTextChanged does work. It re-filters on every edit, including deletions, so the
         // list always reflects the current contents of the box.
         edittext_Cantrip_Artificer.addTextChangedListener(new TextWatcher() {

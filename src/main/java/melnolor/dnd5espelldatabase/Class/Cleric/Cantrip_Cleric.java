@@ -50,7 +50,7 @@ public class Cantrip_Cleric extends BaseActivity {
         // out with the SDK already set up.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // addTestDevice marks requests from the device with this id so it receives test ads. The
         // built request is then loaded into the banner declared in the layout.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -59,7 +59,7 @@ public class Cantrip_Cleric extends BaseActivity {
         mAdView.loadAd(adRequest);
 
 
-        Toolbar mytoolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mytoolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mytoolbar);
         // getSupportActionBar() returns this toolbar only after setSupportActionBar above.
         // Swapping these lines would dereference a null action bar.
@@ -86,7 +86,7 @@ public class Cantrip_Cleric extends BaseActivity {
                // the entry's text into its text1 TextView. That is why the lookup below uses
                // android.R.id.text1.
                View view = super.getView(position, convertView, parent);
-               TextView tv = (TextView) view.findViewById(android.R.id.text1);
+               TextView tv = view.findViewById(android.R.id.text1);
 
                tv.setTextColor(Color.BLACK);
 
@@ -97,9 +97,9 @@ public class Cantrip_Cleric extends BaseActivity {
 
         // This local is named view, and onItemClick's own parameter is also named view. Inside
         // that callback the name means the clicked row, not this ListView.
-        final ListView view = (ListView) findViewById(R.id.list_Cantrip_Cleric);
+        final ListView view = findViewById(R.id.list_Cantrip_Cleric);
         view.setAdapter(adapter);
-        edittext_Cantrip_Cleric= (EditText) findViewById(R.id.edittext_Cantrip_Cleric);
+        edittext_Cantrip_Cleric= findViewById(R.id.edittext_Cantrip_Cleric);
         // Only onTextChanged does work. The other two callbacks are required by TextWatcher and
         // left empty, so each keystroke triggers exactly one filter pass.
         edittext_Cantrip_Cleric.addTextChangedListener(new TextWatcher() {

@@ -125,7 +125,7 @@ public class nd2_Cleric extends BaseActivity{
 
                 // text1 is the TextView id inside android.R.layout.simple_list_item_1, the row
                 // layout passed to the adapter.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 tv.setTextColor(Color.BLACK);
 
                 return view;
@@ -133,12 +133,12 @@ public class nd2_Cleric extends BaseActivity{
         };
 
         //variable "list_st1_Cleric"
-        ListView listView = (ListView) findViewById(R.id.list_st1_Cleric);
+        ListView listView = findViewById(R.id.list_st1_Cleric);
         // The list starts with all 17 entries, in array order.
         listView.setAdapter(adapterClass);
 
         //variable "edittext_st1_Cleric"
-        edittext_st1_Cleric = (EditText) findViewById(R.id.edittext_st1_Cleric);
+        edittext_st1_Cleric = findViewById(R.id.edittext_st1_Cleric);
 
         //edittext
         edittext_st1_Cleric.addTextChangedListener(new TextWatcher() {

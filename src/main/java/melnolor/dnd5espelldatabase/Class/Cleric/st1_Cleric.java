@@ -72,15 +72,15 @@ public class st1_Cleric extends BaseActivity {
 
         //Istruzioni per ADMOB
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        // The cast assumes the view with id adView is an AdView; any other type throws
+        // The view with id adView must be an AdView; any other type throws
         // ClassCastException here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request built with a test device ID gets test ads on that device instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
         //set Toolbar
-        Toolbar mToolbar =(Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         // After this call getSupportActionBar() returns this toolbar, so the two calls below do
         // not see null.
         setSupportActionBar(mToolbar);
@@ -104,7 +104,7 @@ public class st1_Cleric extends BaseActivity {
                 // Reuses the base row from simple_list_item_1, including recycled convertView
                 // rows, and only changes the text colour.
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 // Forces black row text whatever colour the theme used to inflate
                 // simple_list_item_1 would give, so every row, recycled or new, looks the same.
                 text.setTextColor(Color.BLACK);
@@ -114,13 +114,13 @@ public class st1_Cleric extends BaseActivity {
 
         // The same adapter instance is later filtered. The list therefore shows the filtered
         // subset, and the click handler has to read items through the adapter, not from the array.
-        final ListView listView1 = (ListView)findViewById(R.id.list_st1_Cleric);
+        final ListView listView1 = findViewById(R.id.list_st1_Cleric);
         listView1.setAdapter(adapter1);
 
 
         // The watcher added below feeds every edit into the adapter's filter. beforeTextChanged
         // and afterTextChanged are left empty on purpose.
-        edittext_st1_Cleric = (EditText)findViewById(R.id.edittext_st1_Cleric);
+        edittext_st1_Cleric = findViewById(R.id.edittext_st1_Cleric);
         edittext_st1_Cleric.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -97,15 +97,15 @@ public class th4_Cleric extends BaseActivity{
                 View v = super.getView(position, convertView, parent);
                 // In simple_list_item_1 the root view is itself the TextView with id text1, so
                 // this lookup returns the row view.
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
+                TextView tv = v.findViewById(android.R.id.text1);
                 tv.setTextColor(Color.BLACK);
                 return v;
             }
         };
-        final ListView listView = (ListView) findViewById(R.id.list_th4_Cleric);
+        final ListView listView = findViewById(R.id.list_th4_Cleric);
         listView.setAdapter(adapter);
 
-        edittext_th4_Cleric = (EditText) findViewById(R.id.edittext_th4_Cleric);
+        edittext_th4_Cleric = findViewById(R.id.edittext_th4_Cleric);
         // Only onTextChanged does work; the other two callbacks are required by the interface and
         // left empty.
         edittext_th4_Cleric.addTextChangedListener(new TextWatcher() {

@@ -80,7 +80,7 @@ public class th5_Cleric extends BaseActivity {
         mAdView.loadAd(adRequest);
         //--code for included admob -----------
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The two getSupportActionBar calls below dereference the result directly. This call
         // installs the toolbar as the action bar first, so they do not get null.
         setSupportActionBar(toolbar);
@@ -110,7 +110,7 @@ public class th5_Cleric extends BaseActivity {
                 View v = super.getView(position, convertView, parent);
 
                 //Changing the individual position view property
-                TextView tv = (TextView) v.findViewById(android.R.id.text1);
+                TextView tv = v.findViewById(android.R.id.text1);
 
                 //Set the text color of TextView (ListView Item)
                 tv.setTextColor(Color.BLACK);
@@ -121,10 +121,10 @@ public class th5_Cleric extends BaseActivity {
             }
         };
 
-        final ListView listView = (ListView)findViewById(R.id.list_th5_Cleric);
+        final ListView listView = findViewById(R.id.list_th5_Cleric);
         listView.setAdapter(adapter);
 
-        edittext_th5_Cleric =(EditText) findViewById(R.id.edittext_th5_Cleric);
+        edittext_th5_Cleric = findViewById(R.id.edittext_th5_Cleric);
 
         // TextWatcher requires all three callbacks. Only onTextChanged does any work; the other
         // two are empty.

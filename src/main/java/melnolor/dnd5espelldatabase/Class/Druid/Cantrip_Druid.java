@@ -77,13 +77,13 @@ public class Cantrip_Druid extends BaseActivity {
 
         // The SDK is initialized before the first ad request on this screen.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request is built fresh on each onCreate, so a recreated activity, for example after
         // rotation, issues a new ad request.
         AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar(), which only returns this toolbar once it is
         // installed as the action bar. Called earlier, it can return null and the two calls below
         // would throw.
@@ -116,7 +116,7 @@ public class Cantrip_Druid extends BaseActivity {
                 View view =super.getView(position, convertView, parent);
                 // In simple_list_item_1 the row's root view is itself the TextView with id text1,
                 // so this lookup returns the row.
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 // The color is set on every bind, so new rows and recycled rows both show black
                 // text.
                 textView.setTextColor(Color.BLACK);
@@ -127,11 +127,11 @@ public class Cantrip_Druid extends BaseActivity {
 
         // The ListView and the adapter's filter share the data. After filtering, row positions
         // refer to the filtered list, not to Cantrip_Druid.
-        ListView lv = (ListView) findViewById(R.id.list_Cantrip_Druid);
+        ListView lv = findViewById(R.id.list_Cantrip_Druid);
         lv.setAdapter(adapter);
 
         // Kept as a field, but it is only used inside onCreate.
-        edittext_Cantrip_Druid= (EditText)findViewById(R.id.edittext_Cantrip_Druid);
+        edittext_Cantrip_Druid= findViewById(R.id.edittext_Cantrip_Druid);
         // Only onTextChanged does work. The other two callbacks are required by TextWatcher and
         // are left empty.
         edittext_Cantrip_Druid.addTextChangedListener(new TextWatcher() {
@@ -168,7 +168,7 @@ public class Cantrip_Druid extends BaseActivity {
                 // the same position in the array holds a different spell. Example: with "fr"
                 // typed, only Frostbite remains, at position 0, while Cantrip_Druid[0] is Control
                 // Flames.
-                String selectedFromList =(String) (adapter.getItem(myItemInt));
+                String selectedFromList = adapter.getItem(myItemInt);
 
                 // Exact, case-sensitive match against the full row string, including "\n" and the
                 // component list. Any difference from the array entry means no branch matches and

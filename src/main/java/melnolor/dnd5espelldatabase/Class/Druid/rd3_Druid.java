@@ -75,7 +75,7 @@ public class rd3_Druid extends BaseActivity {
 
         // Ads are initialised before the banner's request is built and loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new request is built on each onCreate, so recreating the activity, for example on
         // rotation, loads a new ad.
         com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder()
@@ -89,7 +89,7 @@ public class rd3_Druid extends BaseActivity {
 
         // The toolbar is installed as the action bar first, so the getSupportActionBar calls below
         // configure this toolbar and not some other bar.
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -116,7 +116,7 @@ public class rd3_Druid extends BaseActivity {
 
                 // simple_list_item_1 is a single TextView with the id text1, so this lookup
                 // returns the row view itself.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 tv.setTextColor(Color.BLACK);
                 return view;
 
@@ -124,11 +124,11 @@ public class rd3_Druid extends BaseActivity {
         };
         // The list reads its rows through this adapter. Filtering the adapter therefore changes
         // both what the list shows and what a click position refers to.
-        final ListView listView = (ListView) findViewById(R.id.list_rd3_Druid);
+        final ListView listView = findViewById(R.id.list_rd3_Druid);
         listView.setAdapter(adapter);
 
         // Every change to the search box's text refilters the list.
-        edittext_rd3_Druid = (EditText) findViewById(R.id.edittext_rd3_Druid);
+        edittext_rd3_Druid = findViewById(R.id.edittext_rd3_Druid);
         edittext_rd3_Druid.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -78,7 +78,7 @@ public class th4_Druid extends BaseActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the support action bar. Both getSupportActionBar calls below
         // return the bar set here. If they ran first, they would not see this toolbar.
         setSupportActionBar(toolbar);
@@ -96,7 +96,7 @@ public class th4_Druid extends BaseActivity {
 
         // The adapter wraps the spell array and owns the filtered view of it. It is declared final
         // because the text watcher and click listener below capture it. It is a raw ArrayAdapter,
-        // so getItem returns Object and the click handler casts each item back to String.
+        // so getItem returns Object, which the click handler compares with equals.
         final ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, th4_Druid) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -105,7 +105,7 @@ public class th4_Druid extends BaseActivity {
                 View view = super.getView(position, convertView, parent);
                 // android.R.id.text1 is the single TextView inside simple_list_item_1. A different
                 // row layout without that id would make this lookup return null.
-                TextView text = (view.findViewById(android.R.id.text1));
+                TextView text = view.findViewById(android.R.id.text1);
                 // The colour is forced on every bind, including recycled rows. Each row is
                 // therefore black whatever colour the adapter's context theme would give.
                 text.setTextColor(Color.BLACK);
@@ -113,12 +113,12 @@ public class th4_Druid extends BaseActivity {
             }
         };
 
-        final ListView lv = (ListView) findViewById(R.id.list_th4_Druid);
+        final ListView lv = findViewById(R.id.list_th4_Druid);
         // The list shows the adapter's current, possibly filtered, contents. Positions reported by
         // the list therefore index the filtered data, not the th4_Druid array.
         lv.setAdapter(adapter);
 
-        edittext_th4_Druid = (EditText)findViewById(R.id.edittext_th4_Druid);
+        edittext_th4_Druid = findViewById(R.id.edittext_th4_Druid);
         // Each edit of the search box re-filters the list. Only onTextChanged does any work; the
         // other two callbacks are required by TextWatcher and left empty.
         edittext_th4_Druid.addTextChangedListener(new TextWatcher() {
@@ -160,7 +160,7 @@ public class th4_Druid extends BaseActivity {
                 // at 1 and counts up. The header keys are "name_class", "source_item_class" and
                 // "descrizione_item_class". Blight sets keys 1 to 9 and adds no image. Keys a
                 // branch does not put are simply absent from its intent.
-                if (((String) adapter.getItem(position)).equals("Blight\nLv 4th Necromancy: V, S")) {
+                if (adapter.getItem(position).equals("Blight\nLv 4th Necromancy: V, S")) {
 
                     // The context here only names the package for the explicit component.
                     // startActivity below is the activity's own method, called on the enclosing
@@ -200,7 +200,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Confusion sets sections 1 to 11 and attaches an image. Sections 10 and 11 are
                 // filled with "\n" only, so both keys exist but hold no visible text.
-                if (((String) adapter.getItem(position)).equals("Confusion\nLv 4th Enchantment: V, S, M")) {
+                if (adapter.getItem(position).equals("Confusion\nLv 4th Enchantment: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Confusion\n");
@@ -249,7 +249,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Conjure Minor Elementals sets sections 1 to 9 plus an image. It has no material
                 // component, so no footnote follows.
-                if (((String) adapter.getItem(position)).equals("Conjure Minor Elementals\nLv 4th Conjuration: V, S")) {
+                if (adapter.getItem(position).equals("Conjure Minor Elementals\nLv 4th Conjuration: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Conjure Minor Elementals\n");
@@ -295,7 +295,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Conjure Woodland Beings sets sections 1 to 9 plus an image. Its material
                 // footnote is appended to dettagli_9, the last section.
-                if (((String) adapter.getItem(position)).equals("Conjure Woodland Beings\nLv 4th Conjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Conjure Woodland Beings\nLv 4th Conjuration: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Conjure Woodland Beings\n");
@@ -341,7 +341,7 @@ public class th4_Druid extends BaseActivity {
                 // with the four effect names rather than the usual scaling heading. Section 13 has
                 // an empty label because it continues the Whirlpool text from section 12. The
                 // material footnote sits at the end of dettagli_13. No image is sent.
-                if (((String) adapter.getItem(position)).equals("Control Water\nLv 4th Transmutation: V, S, M")) {
+                if (adapter.getItem(position).equals("Control Water\nLv 4th Transmutation: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Control Water\n");
@@ -391,7 +391,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Dominate Beast sets sections 1 to 9 and no image. It has no material component,
                 // so there is no footnote.
-                if (((String) adapter.getItem(position)).equals("Dominate Beast\nLv 4th Enchantment: V, S")) {
+                if (adapter.getItem(position).equals("Dominate Beast\nLv 4th Enchantment: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Dominate Beast\n");
@@ -426,7 +426,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Freedom of Movement has no higher-slot text, so it stops at section 8. The
                 // material footnote is appended to dettagli_8, the last section.
-                if (((String) adapter.getItem(position)).equals("Freedom of Movement\nLv 4th Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Freedom of Movement\nLv 4th Abjuration: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Freedom of Movement\n");
@@ -457,7 +457,7 @@ public class th4_Druid extends BaseActivity {
                     startActivity(vis_det_spell);
                 }
                 // Giant Insect sets sections 1 to 8 only, with no scaling section and no footnote.
-                if (((String) adapter.getItem(position)).equals("Giant Insect\nLv 4th Transmutation: V, S")) {
+                if (adapter.getItem(position).equals("Giant Insect\nLv 4th Transmutation: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Giant Insect\n");
@@ -492,7 +492,7 @@ public class th4_Druid extends BaseActivity {
                 // Grasping Vine sets only sections 1 to 5 and 8. The Attack/Save and Damage/Effect
                 // pairs, 6 and 7, are not put for this spell. The source value differs from the
                 // "Basic Rules" used by most branches.
-                if (((String) adapter.getItem(position)).equals("Grasping Vine\nLv 4th Conjuration: V, S")) {
+                if (adapter.getItem(position).equals("Grasping Vine\nLv 4th Conjuration: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Grasping Vine\n");
@@ -518,7 +518,7 @@ public class th4_Druid extends BaseActivity {
                 // Hallucinatory Terrain sets sections 1 to 8 and no image. Its material footnote
                 // ends dettagli_8. The parenthesised figure in dettagli_2 gives the area,
                 // following the same "range (area)" form as Confusion and Watery Sphere.
-                if (((String) adapter.getItem(position)).equals("Hallucinatory Terrain\nLv 4th Illusion: V, S, M")) {
+                if (adapter.getItem(position).equals("Hallucinatory Terrain\nLv 4th Illusion: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Hallucinatory Terrain\n");
@@ -550,7 +550,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Ice Storm sets sections 1 to 9. Its material footnote is appended to the scaling
                 // text in dettagli_9.
-                if (((String) adapter.getItem(position)).equals("Ice Storm\nLv 4th Evocation: V, S, M")) {
+                if (adapter.getItem(position).equals("Ice Storm\nLv 4th Evocation: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Ice Storm\n");
@@ -580,7 +580,7 @@ public class th4_Druid extends BaseActivity {
                     startActivity(vis_det_spell);
                 }
                 // Locate Creature sets sections 1 to 8. The material footnote closes dettagli_8.
-                if (((String) adapter.getItem(position)).equals("Locate Creature\nLv 4th Divination: V, S, M")) {
+                if (adapter.getItem(position).equals("Locate Creature\nLv 4th Divination: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Locate Creature\n");
@@ -614,7 +614,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Polymorph sets sections 1 to 8. The description is split into paragraphs with
                 // "\n\n", and the material footnote closes dettagli_8.
-                if (((String) adapter.getItem(position)).equals("Polymorph\nLv 4th Transmutation: V, S, M")) {
+                if (adapter.getItem(position).equals("Polymorph\nLv 4th Transmutation: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Polymorph\n");
@@ -651,7 +651,7 @@ public class th4_Druid extends BaseActivity {
                     startActivity(vis_det_spell);
                 }
                 // Stone Shape sets sections 1 to 8. The material footnote closes dettagli_8.
-                if (((String) adapter.getItem(position)).equals("Stone Shape\nLv 4th Transmutation: V, S, M")) {
+                if (adapter.getItem(position).equals("Stone Shape\nLv 4th Transmutation: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Stone Shape\n");
@@ -681,7 +681,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Stoneskin sets sections 1 to 8. The material footnote, including its consumed
                 // cost, closes dettagli_8.
-                if (((String) adapter.getItem(position)).equals("Stoneskin\nLv 4th Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Stoneskin\nLv 4th Abjuration: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Stoneskin\n");
@@ -711,7 +711,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Wall of Fire sets sections 1 to 9. Its material footnote is appended to
                 // dettagli_9.
-                if (((String) adapter.getItem(position)).equals("Wall of Fire\nLv 4th Evocation: V, S, M")) {
+                if (adapter.getItem(position).equals("Wall of Fire\nLv 4th Evocation: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Wall of Fire\n");
@@ -745,7 +745,7 @@ public class th4_Druid extends BaseActivity {
                 // Charm Monster's branch sits out of array order, which is harmless because every
                 // branch compares the full row text rather than a position. It sets sections 1 to
                 // 9, with a different source than the earlier branches.
-                if (((String) adapter.getItem(position)).equals("Charm Monster\nLv 4th Enchantment: V, S")) {
+                if (adapter.getItem(position).equals("Charm Monster\nLv 4th Enchantment: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Charm Monster\n");
@@ -774,7 +774,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Elemental Bane sets sections 1 to 9, with its own source value. It has no
                 // material component, so there is no footnote.
-                if (((String) adapter.getItem(position)).equals("Elemental Bane\nLv 4th Transmutation: V, S")) {
+                if (adapter.getItem(position).equals("Elemental Bane\nLv 4th Transmutation: V, S")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Elemental Bane\n");
@@ -803,7 +803,7 @@ public class th4_Druid extends BaseActivity {
                 }
                 // Guardian of Nature uses sections 9 and 10 for its two alternative forms,
                 // labelled by form name. It has no scaling section and no footnote.
-                if (((String) adapter.getItem(position)).equals("Guardian of Nature\nLv 4th Transmutation: V")) {
+                if (adapter.getItem(position).equals("Guardian of Nature\nLv 4th Transmutation: V")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Guardian of Nature\n");
@@ -848,7 +848,7 @@ public class th4_Druid extends BaseActivity {
                 // Watery Sphere sets sections 1 to 8. Its material footnote closes dettagli_8
                 // after three extra newlines. The description uses typographic apostrophes, unlike
                 // the plain ones in the other branches.
-                if (((String) adapter.getItem(position)).equals("Watery Sphere\nLv 4th Conjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Watery Sphere\nLv 4th Conjuration: V, S, M")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "Watery Sphere\n");
@@ -885,7 +885,7 @@ public class th4_Druid extends BaseActivity {
 
                     startActivity(vis_det_spell);
                 }
-                if (((String) adapter.getItem(position)).equals("LeatherShield1")) {
+                if (adapter.getItem(position).equals("LeatherShield1")) {
 
                     Intent vis_det_spell = new Intent(getApplicationContext(), dettagli_all.class);
                     vis_det_spell.putExtra("name_class", "LeatherShield\n");

@@ -67,7 +67,7 @@ public class rd3_Paladin extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar as the action bar is what makes getSupportActionBar() non-null on
         // the next two lines.
         setSupportActionBar(toolbar);
@@ -93,7 +93,7 @@ public class rd3_Paladin extends BaseActivity {
 				View view = super.getView(position,convertView,parent);
 
 				// Get the TextView Widget inside ListView Item
-				TextView tv = (TextView) view.findViewById(android.R.id.text1);
+				TextView tv = view.findViewById(android.R.id.text1);
 
 				// Sets every row's text to black, overriding whatever colour the built-in
 				// simple_list_item_1 layout would use.
@@ -105,11 +105,11 @@ public class rd3_Paladin extends BaseActivity {
 		};
 
 		// The list and the search box are looked up by id from activity_rd3__paladin.
-		final ListView listview = (ListView) findViewById(R.id.list_rd3_Paladin);
+		final ListView listview = findViewById(R.id.list_rd3_Paladin);
 
 		listview.setAdapter(adapter);
 
-		edittext_rd3_Paladin = (EditText) findViewById(R.id.edittext_rd3_Paladin);
+		edittext_rd3_Paladin = findViewById(R.id.edittext_rd3_Paladin);
 		// Filters the list as the user types, so search results follow the EditText live.
 		edittext_rd3_Paladin.addTextChangedListener(new TextWatcher() {
 

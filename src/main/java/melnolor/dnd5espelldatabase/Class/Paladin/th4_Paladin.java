@@ -53,11 +53,11 @@ public class th4_Paladin extends BaseActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // R.layout.activity_th4__paladin must be set first, or findViewById cannot find the ad
         // view and loadAd fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns the toolbar only after setSupportActionBar has run, so
@@ -83,18 +83,18 @@ public class th4_Paladin extends BaseActivity {
 
                 // android.R.id.text1 is the single TextView inside simple_list_item_1. A different
                 // row layout without that id would make textView null here.
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
                 textView.setTextColor(Color.BLACK);
                 return view;
             }
         };
 
-        final ListView listViewr = (ListView)findViewById(R.id.list_th4_Paladin);
+        final ListView listViewr = findViewById(R.id.list_th4_Paladin);
         listViewr.setAdapter(adapter);
 
         // The field is assigned here because the TextWatcher is attached to this instance.
         // Replacing the view later would leave filtering bound to the old one.
-        edittext_th4_Paladin = (EditText) findViewById(R.id.edittext_th4_Paladin);
+        edittext_th4_Paladin = findViewById(R.id.edittext_th4_Paladin);
         edittext_th4_Paladin.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -129,7 +129,7 @@ public class th4_Paladin extends BaseActivity {
                 // The label is read from the adapter, not from th4_Paladin[position]. After
                 // filtering, position indexes the filtered rows, so only the adapter maps it back
                 // to the label that was actually tapped.
-                if(((String) adapter.getItem(position)).equals("Aura of Life\nLv 4th Abjuration: V")){
+                if(adapter.getItem(position).equals("Aura of Life\nLv 4th Abjuration: V")){
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     // These keys are the names dettagli_all receives the spell under. Each
@@ -156,7 +156,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if(((String) adapter.getItem(position)).equals("Aura of Purity\nLv 4th Abjuration: V")){
+                if(adapter.getItem(position).equals("Aura of Purity\nLv 4th Abjuration: V")){
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     // This branch uses the same key set as Aura of Life: slots 1 to 5 and 8 only,
@@ -181,7 +181,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if (((String) adapter.getItem(position)).equals("Banishment\nLv 4th Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Banishment\nLv 4th Abjuration: V, S, M")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "Banishment\n");
@@ -215,7 +215,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if (((String) adapter.getItem(position)).equals("Death Ward\nLv 4th Abjuration: V, S")) {
+                if (adapter.getItem(position).equals("Death Ward\nLv 4th Abjuration: V, S")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "Death Ward\n");
@@ -241,7 +241,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if (((String) adapter.getItem(position)).equals("Locate Creature\nLv 4th Divination: V, S, M")) {
+                if (adapter.getItem(position).equals("Locate Creature\nLv 4th Divination: V, S, M")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "Locate Creature\n");
@@ -269,7 +269,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if (((String) adapter.getItem(position)).equals("Staggering Smite\nLv 4th Evocation: V")) {
+                if (adapter.getItem(position).equals("Staggering Smite\nLv 4th Evocation: V")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "Staggering Smite\n");
@@ -297,7 +297,7 @@ public class th4_Paladin extends BaseActivity {
 
                 // This branch comes last although the entry is fifth in the array. Matching is by
                 // label, so the position of the branch is independent of the list order.
-                if (((String) adapter.getItem(position)).equals("Find Greater Steed\nLv 4th Conjuration: V, S")) {
+                if (adapter.getItem(position).equals("Find Greater Steed\nLv 4th Conjuration: V, S")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "Find Greater Steed\n");
@@ -323,7 +323,7 @@ public class th4_Paladin extends BaseActivity {
                     startActivity(intent);
                 }
 
-                if (((String) adapter.getItem(position)).equals("LeatherShield1")) {
+                if (adapter.getItem(position).equals("LeatherShield1")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_all.class);
 
                     intent.putExtra("name_class", "LeatherShield\n");

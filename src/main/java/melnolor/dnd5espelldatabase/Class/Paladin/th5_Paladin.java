@@ -87,7 +87,7 @@ public class th5_Paladin extends BaseActivity {
                 View view = super.getView(position,convertView,parent);
 
                 // simple_list_item_1 rows hold a single TextView with the id text1.
-                TextView textView=(TextView) view.findViewById(android.R.id.text1);
+                TextView textView=view.findViewById(android.R.id.text1);
 
                 // This runs on every bind, so freshly inflated rows and recycled convertView rows
                 // both end up black.
@@ -96,7 +96,7 @@ public class th5_Paladin extends BaseActivity {
             }
         };
         // The list shows the adapter's current contents, which change as the filter runs.
-        final ListView listView = (ListView) findViewById(R.id.list_th5_Paladin);
+        final ListView listView = findViewById(R.id.list_th5_Paladin);
         listView.setAdapter(adapter);
 
         edittext_th5_Paladin = findViewById(R.id.edittext_th5_Paladin);

@@ -71,7 +71,7 @@ public class nd2_Ranger extends BaseActivity
                 // super.getView inflates or recycles the row and sets its text. The colour is then
                 // set on every call, so recycled rows keep black text too.
                 View view = super.getView(position,convertView,parent);
-                TextView myText = (TextView) view.findViewById(android.R.id.text1);
+                TextView myText = view.findViewById(android.R.id.text1);
                 myText.setTextColor(Color.BLACK);
                 return view;
             }

@@ -117,7 +117,7 @@ public class nd2_Sorcerer extends BaseActivity {
 
         // The layout must contain a Toolbar with the id toolbar; a missing view would make the
         // calls below fail.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar(), which returns null until a toolbar has been set
         // as the action bar.
         setSupportActionBar(toolbar);
@@ -147,8 +147,8 @@ public class nd2_Sorcerer extends BaseActivity {
                     // The color below is applied on every call, so recycled rows keep it too.
                     View view = super.getView(position, convertView, parent);
                     // android.R.id.text1 is the TextView inside simple_list_item_1, so this lookup
-                    // and cast hold only for that row layout.
-                    TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                    // holds only for that row layout.
+                    TextView textView = view.findViewById(android.R.id.text1);
                     // The adapter was built on the application context rather than the activity,
                     // so its rows are not inflated with this activity's theme. The text color is
                     // fixed here instead of being inherited.
@@ -160,13 +160,13 @@ public class nd2_Sorcerer extends BaseActivity {
         // Declared final so the click listener can read it. The String[] passed to the adapter
         // above is the field that shares its name with the class; in an argument position Java
         // resolves that name to the field.
-        final ListView listView = (ListView) findViewById(R.id.list_nd2_Sorcerer);
+        final ListView listView = findViewById(R.id.list_nd2_Sorcerer);
         // The adapter is attached before the text watcher, so the first keystroke always has an
         // adapter to filter.
         listView.setAdapter(adapter);
 
         //Procedura per ricercare un item nella lista.
-        edittext_nd2_Sorcerer=(EditText)findViewById(R.id.edittext_nd2_Sorcerer);
+        edittext_nd2_Sorcerer=findViewById(R.id.edittext_nd2_Sorcerer);
         // Only onTextChanged acts on the input. The other two callbacks are required by
         // TextWatcher and stay empty.
         edittext_nd2_Sorcerer.addTextChangedListener(new TextWatcher() {

@@ -96,7 +96,7 @@ public class th9_Sorcerer extends BaseActivity {
                 View view = super.getView(position, convertView, parent);
 
                 // text1 is the id of the single TextView inside simple_list_item_1.
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
                 tv.setTextColor(Color.BLACK);
                 // Return the view

@@ -43,11 +43,11 @@ public class nd2_Warlock extends BaseActivity {
         setContentView(R.layout.activity_nd2__warlock);
         // Mobile ads are initialized before the first ad request on this screen is built.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request marks the given device id to receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must come first. Before it, getSupportActionBar returns null and the
         // next two calls would throw.
         setSupportActionBar(toolbar);
@@ -74,7 +74,7 @@ public class nd2_Warlock extends BaseActivity {
                 View view = super.getView(position, convertView, parent);
                 // In simple_list_item_1 the root view is the TextView with id text1, so this
                 // lookup finds the row view itself.
-                TextView text1 = (TextView) view.findViewById(android.R.id.text1);
+                TextView text1 = view.findViewById(android.R.id.text1);
                 text1.setTextColor(Color.BLACK);
                 return view;
             }
@@ -82,12 +82,12 @@ public class nd2_Warlock extends BaseActivity {
 
         // The id list_nd2_Warlock must exist in activity_nd2__warlock. If it does not, the lookup
         // returns null and setAdapter throws.
-        final ListView listView = (ListView) findViewById(R.id.list_nd2_Warlock);
+        final ListView listView = findViewById(R.id.list_nd2_Warlock);
         listView.setAdapter(adapter);
 
 
         // The field is assigned here because the search box exists only after setContentView.
-        edittext_nd2_Warlock  = (EditText) findViewById(R.id.edittext_nd2_Warlock);
+        edittext_nd2_Warlock  = findViewById(R.id.edittext_nd2_Warlock);
 
         // Only onTextChanged does any work. The before and after callbacks are required by
         // TextWatcher and are left empty.

@@ -76,7 +76,7 @@ public class th4_Warlock extends BaseActivity {
 
         // setSupportActionBar must come before the getSupportActionBar calls below. Without it
         // they return no action bar to configure.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -106,13 +106,13 @@ public class th4_Warlock extends BaseActivity {
         };
 
         // Kept final for use inside the listeners.
-        final ListView list = (ListView) findViewById(R.id.list_th4_Warlock);
+        final ListView list = findViewById(R.id.list_th4_Warlock);
         //Collego l'array alla lista
         list.setAdapter(adapter);
 
         // Filtering system. Each change to the text re-filters the adapter, and clearing the box
         // brings back the full list.
-        edittext_th4_Warlock = (EditText)findViewById(R.id.edittext_th4_Warlock); //Inizio il sistema filtro
+        edittext_th4_Warlock = findViewById(R.id.edittext_th4_Warlock); //Inizio il sistema filtro
         edittext_th4_Warlock.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

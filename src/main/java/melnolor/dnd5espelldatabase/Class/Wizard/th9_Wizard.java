@@ -67,8 +67,8 @@ public class th9_Wizard extends BaseActivity {
         /**
          * Builds the screen in a fixed order: inflate the layout, start ads, set up the toolbar,
          * then the list, the search box and the tap handler. Every findViewById below depends on
-         * setContentView having run first, otherwise each lookup returns null and the casts or
-         * method calls that follow throw.
+         * setContentView having run first, otherwise each lookup returns null and the method
+         * calls that follow throw.
          */
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public class th9_Wizard extends BaseActivity {
 
             // The Mobile Ads SDK is initialised before the first ad request built below.
             MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-            mAdView = (AdView)findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
             // The request is sent once per onCreate, so a new banner request goes out every time
             // the activity is recreated, for example on rotation.
@@ -88,7 +88,7 @@ public class th9_Wizard extends BaseActivity {
             // The toolbar becomes the support action bar. getSupportActionBar() is only guaranteed
             // non-null after setSupportActionBar, so these two steps must stay ahead of the calls
             // on the next lines.
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
             // Shows the up arrow in the toolbar. The listener set just below decides what tapping
             // it does.
@@ -123,7 +123,7 @@ public class th9_Wizard extends BaseActivity {
                         View view= super.getView ( position, convertView, parent );
                         // In simple_list_item_1 the row is itself the TextView with id text1, so
                         // this lookup returns the row view.
-                        TextView textView= (TextView) view.findViewById ( android.R.id.text1);
+                        TextView textView= view.findViewById ( android.R.id.text1);
 
                         // The colour is set on every call rather than once, so recycled rows and
                         // newly inflated rows look the same.
@@ -134,7 +134,7 @@ public class th9_Wizard extends BaseActivity {
 
                             // The list filled by the adapter. Its positions always refer to the
                             // adapter's current, possibly filtered, contents.
-                            final ListView listView = (ListView) findViewById ( R.id.list_th9_Wizard );
+                            final ListView listView = findViewById ( R.id.list_th9_Wizard );
 
                                 // Row positions now come from the adapter, so after a search a
                                 // position no longer matches the index in th9_Wizard.
@@ -142,7 +142,7 @@ public class th9_Wizard extends BaseActivity {
 
                                     // The search field. Its text is fed to the adapter filter on
                                     // every change.
-                                    edittext_th9_Wizard =(EditText) findViewById ( R.id.edittext_th9_Wizard );
+                                    edittext_th9_Wizard = findViewById ( R.id.edittext_th9_Wizard );
                                         // Only onTextChanged does any work. The other two
                                         // callbacks are required by the TextWatcher interface and
                                         // are left empty on purpose.
