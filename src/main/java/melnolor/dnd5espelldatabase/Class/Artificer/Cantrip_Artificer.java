@@ -110,11 +110,11 @@ public class Cantrip_Artificer extends BaseActivity {
                 return view;
             }
         };
-        final ListView list_task = findViewById(R.id.list_Cantrip_Artificer);
+        final ListView listView = findViewById(R.id.list_Cantrip_Artificer);
         // The list keeps a reference to this adapter, and the filter and click listener below use
         // the same instance. Positions reported by the list therefore always refer to the
         // adapter's current filtered contents.
-        list_task.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         edittext_Cantrip_Artificer=findViewById(R.id.edittext_Cantrip_Artificer);
         // Only onTextChanged does work. It re-filters on every edit, including deletions, so the
@@ -143,7 +143,7 @@ public class Cantrip_Artificer extends BaseActivity {
         // Each branch is a separate if rather than else-if. This works because every array entry
         // is unique, so at most one branch matches a tap. The order of the branches does not need
         // to follow the array order.
-        list_task.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 

@@ -97,8 +97,8 @@ public class Cantrip_Cleric extends BaseActivity {
 
         // This local is named view, and onItemClick's own parameter is also named view. Inside
         // that callback the name means the clicked row, not this ListView.
-        final ListView view = findViewById(R.id.list_Cantrip_Cleric);
-        view.setAdapter(adapter);
+        final ListView listView = findViewById(R.id.list_Cantrip_Cleric);
+        listView.setAdapter(adapter);
         edittext_Cantrip_Cleric= findViewById(R.id.edittext_Cantrip_Cleric);
         // Only onTextChanged does work. The other two callbacks are required by TextWatcher and
         // left empty, so each keystroke triggers exactly one filter pass.
@@ -124,7 +124,7 @@ public class Cantrip_Cleric extends BaseActivity {
         });
 
 
-        view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id){

@@ -32,17 +32,17 @@ public class nd2_Cleric extends BaseActivity{
     /**
      * Search field whose text drives the list filter.
      */
-    EditText edittext_st1_Cleric;
+    EditText edittext_nd2_Cleric;
 
     /**
      * Each entry is both the text shown in the list and the key the click handler compares
      * against. It is two lines: the name, then level, school and components. The click handler
-     * refers to entries by index (st1_Cleric[0] to [16]), so inserting, removing or reordering an
+     * refers to entries by index (nd2_Cleric[0] to [16]), so inserting, removing or reordering an
      * entry means renumbering the matching checks below. Otherwise a tap opens another spell's
      * details. Editing an entry's text is enough on its own, because the checks read it back from
      * this array.
      */
-    String[] st1_Cleric = new String[]{
+    String[] nd2_Cleric = new String[]{
             "Aid"+"\n"+"Lv 2nd Abjuration: V, S, M" , //0
             "Augury"+"\n"+"Lv 2nd Divination: V, S, M" , //1
             "Blindness/Deafness"+"\n"+"Lv 2nd Necromancy: V" , //2
@@ -112,7 +112,7 @@ public class nd2_Cleric extends BaseActivity{
 
         //create variable "adapterClass"
         final ArrayAdapter<String>  adapterClass = new ArrayAdapter<String>(getApplicationContext(),
-                android.R.layout.simple_list_item_1,st1_Cleric) {
+                android.R.layout.simple_list_item_1,nd2_Cleric) {
 
             // The adapter was built with the application context, so its rows are inflated without
             // this activity's theme. The text color is forced to black so the rows read the same
@@ -138,10 +138,10 @@ public class nd2_Cleric extends BaseActivity{
         listView.setAdapter(adapterClass);
 
         //variable "edittext_st1_Cleric"
-        edittext_st1_Cleric = findViewById(R.id.edittext_st1_Cleric);
+        edittext_nd2_Cleric = findViewById(R.id.edittext_st1_Cleric);
 
         //edittext
-        edittext_st1_Cleric.addTextChangedListener(new TextWatcher() {
+        edittext_nd2_Cleric.addTextChangedListener(new TextWatcher() {
 
             // Called on every edit. Each new filter call supersedes one still pending, so only the
             // latest text decides the rows shown.
@@ -175,17 +175,17 @@ public class nd2_Cleric extends BaseActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Tapping a row opens dettagli_all with that spell's details packed as string extras.
             // The checks are separate ifs rather than an else-if chain. Because every entry in
-            // st1_Cleric is distinct, only one of them can match, so a tap on any listed row
+            // nd2_Cleric is distinct, only one of them can match, so a tap on any listed row
             // starts exactly one detail screen.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Rows are matched by text, not by position. Once the filter has run, position
-                // counts rows in the filtered list, so it no longer indexes st1_Cleric. For
+                // counts rows in the filtered list, so it no longer indexes nd2_Cleric. For
                 // example, typing "h" leaves only "Hold Person" at position 0. getItem reads from
                 // that filtered list, and the string must equal the array entry exactly, including
                 // the "\n" and the whole second line.
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[0])) { //0
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[0])) { //0
                     // The application context only supplies the package for this explicit
                     // component. The launch goes through this activity's own startActivity, so no
                     // new-task flag is needed.
@@ -234,7 +234,7 @@ public class nd2_Cleric extends BaseActivity{
                 }
 
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[1])) { //1
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[1])) { //1
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Augury"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -269,7 +269,7 @@ public class nd2_Cleric extends BaseActivity{
                 }
 
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[2])) { //2
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[2])) { //2
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Blindness/Deafness"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -304,7 +304,7 @@ public class nd2_Cleric extends BaseActivity{
 
                 // This spell sets only extras 1 to 8. With no "At High Level" section, no key 9 is
                 // sent for it.
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[3])) { //3
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[3])) { //3
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Calm Emotions"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -339,7 +339,7 @@ public class nd2_Cleric extends BaseActivity{
                 }
 
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[4])) { //4
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[4])) { //4
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Continual Flame"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -368,7 +368,7 @@ public class nd2_Cleric extends BaseActivity{
                 // This spell reuses pairs 9 to 14 for its six options. "At Higher Levels" moves to
                 // pair 15 and the footnote to pair 16, so the detail screen has to read keys up to
                 // 16 for this spell.
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[5])) { //5
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[5])) { //5
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Enhance Ability"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -418,7 +418,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[6])) { //6
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[6])) { //6
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Find Traps"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -452,7 +452,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[7])) { //7
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[7])) { //7
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Gentle Repose"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -481,7 +481,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[8])) { //8
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[8])) { //8
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Hold Person"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -516,7 +516,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[9])) { //9
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[9])) { //9
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Lesser Restoration"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -541,7 +541,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[10])) { //10
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[10])) { //10
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Locate Object"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -572,7 +572,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[11])) { //11
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[11])) { //11
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Prayer of Healing"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -603,7 +603,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[12])) { //12
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[12])) { //12
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Protection from Poison"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -630,7 +630,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[13])) { //13
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[13])) { //13
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Silence"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -658,7 +658,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[14])) { //14
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[14])) { //14
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Spiritual Weapon"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -693,7 +693,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[15])) { //15
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[15])) { //15
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Warding Bond"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");
@@ -727,7 +727,7 @@ public class nd2_Cleric extends BaseActivity{
                     startActivity(intent_dettagli);
                 }
 
-                if ((adapterClass.getItem(position)).equals(st1_Cleric[16])) { //16
+                if ((adapterClass.getItem(position)).equals(nd2_Cleric[16])) { //16
                     Intent intent_dettagli = new Intent(getApplicationContext(), dettagli_all.class);
                     intent_dettagli.putExtra("name_class","Zone of Truth"+"\n");
                     intent_dettagli.putExtra("source_item_class","Basic Rules"+"\n");

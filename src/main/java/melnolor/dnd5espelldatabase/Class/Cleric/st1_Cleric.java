@@ -98,7 +98,7 @@ public class st1_Cleric extends BaseActivity {
 
         // Declared final so the anonymous listeners below can use it. The adapter is built on the
         // application context rather than the activity.
-        final ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, st1_Cleric) {
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, st1_Cleric) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Reuses the base row from simple_list_item_1, including recycled convertView
@@ -114,8 +114,8 @@ public class st1_Cleric extends BaseActivity {
 
         // The same adapter instance is later filtered. The list therefore shows the filtered
         // subset, and the click handler has to read items through the adapter, not from the array.
-        final ListView listView1 = findViewById(R.id.list_st1_Cleric);
-        listView1.setAdapter(adapter1);
+        final ListView listView = findViewById(R.id.list_st1_Cleric);
+        listView.setAdapter(adapter);
 
 
         // The watcher added below feeds every edit into the adapter's filter. beforeTextChanged
@@ -135,7 +135,7 @@ public class st1_Cleric extends BaseActivity {
                 // because no word starts with it. "1st" keeps every row. An empty query restores
                 // the full list. Filtering runs off the main thread and the list updates when
                 // results are published, so a newer query replaces a pending one.
-                adapter1.getFilter().filter(s);
+                adapter.getFilter().filter(s);
             }
 
             @Override
@@ -145,15 +145,15 @@ public class st1_Cleric extends BaseActivity {
 
         // position indexes the currently filtered list, not the st1_Cleric array. For example,
         // with "cure" typed, position 0 is "Cure Wounds…", while st1_Cleric[0] is "Bane…". That is
-        // why every branch reads the label with adapter1.getItem(position).
-        listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        // why every branch reads the label with adapter.getItem(position).
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The branches are independent ifs, not else-ifs, so every condition is tested on
                 // each tap. Each compares against a distinct label, so at most one branch starts
                 // an activity per tap. A label with no matching branch opens nothing.
-                if (adapter1.getItem(position).equals("Bane\n" + "Lv 1st Enchantment: V, S, M")) {
+                if (adapter.getItem(position).equals("Bane\n" + "Lv 1st Enchantment: V, S, M")) {
                     // The Intent is built against the application context, but startActivity is
                     // called on this activity, so the new screen opens in this activity's task.
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
@@ -196,7 +196,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // Same field layout as Bane: pairs 1 to 8 plus a higher-level pair on 9. Only the
                 // values differ.
-                if (adapter1.getItem(position).equals("Bless\n" + "Lv 1st Enchantment: V, S, M")) {
+                if (adapter.getItem(position).equals("Bless\n" + "Lv 1st Enchantment: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Bless\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -224,7 +224,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // The label ends in ": V" with no S or M, and the match must mirror the array
                 // entry exactly.
-                if (adapter1.getItem(position).equals("Command\n" + "Lv 1st Enchantment: V")) {
+                if (adapter.getItem(position).equals("Command\n" + "Lv 1st Enchantment: V")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Command\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -267,7 +267,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // The range value "30 ft (30 ft )" keeps the area in brackets after the range.
                 // Purify Food and Drink and the Self ranges use the same form.
-                if (adapter1.getItem(position).equals("Create or Destroy Water\n" + "Lv 1st Transmutation: V, S, M")) {
+                if (adapter.getItem(position).equals("Create or Destroy Water\n" + "Lv 1st Transmutation: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Create or Destroy Water\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -301,7 +301,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Cure Wounds\n" + "Lv 1st Evocation: V, S")) {
+                if (adapter.getItem(position).equals("Cure Wounds\n" + "Lv 1st Evocation: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Cure Wounds\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -329,7 +329,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // This branch sets only pairs 1 to 8. Keys it does not set are absent from the
                 // Intent, and getStringExtra on an absent key returns null.
-                if (adapter1.getItem(position).equals("Detect Evil and Good\n" + "Lv 1st Divination: V, S")) {
+                if (adapter.getItem(position).equals("Detect Evil and Good\n" + "Lv 1st Divination: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Detect Evil and Good\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -355,7 +355,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Detect Magic\n" + "Lv 1st Divination: V, S")) {
+                if (adapter.getItem(position).equals("Detect Magic\n" + "Lv 1st Divination: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Detect Magic\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -379,7 +379,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Detect Poison and Disease\n" + "Lv 1st Divination: V, S, M")) {
+                if (adapter.getItem(position).equals("Detect Poison and Disease\n" + "Lv 1st Divination: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Detect Poison and Disease\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -405,7 +405,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Guiding Bolt\n" + "Lv 1st Evocation: V, S")) {
+                if (adapter.getItem(position).equals("Guiding Bolt\n" + "Lv 1st Evocation: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Guiding Bolt\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -431,7 +431,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Healing Word\n" + "Lv 1st Evocation: V")) {
+                if (adapter.getItem(position).equals("Healing Word\n" + "Lv 1st Evocation: V")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Healing Word\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -457,7 +457,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Inflict Wounds\n" + "Lv 1st Necromancy: V, S")) {
+                if (adapter.getItem(position).equals("Inflict Wounds\n" + "Lv 1st Necromancy: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Inflict Wounds\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -485,7 +485,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // The footnote for the consumed material is appended to the pair 8 description,
                 // since this spell has no higher-level pair to carry it.
-                if (adapter1.getItem(position).equals("Protection from Evil and Good\n" + "Lv 1st Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Protection from Evil and Good\n" + "Lv 1st Abjuration: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Protection from Evil and Good\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -509,7 +509,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Purify Food and Drink\n" + "Lv 1st Transmutation: V, S")) {
+                if (adapter.getItem(position).equals("Purify Food and Drink\n" + "Lv 1st Transmutation: V, S")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Purify Food and Drink\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -534,7 +534,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Sanctuary\n" + "Lv 1st Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Sanctuary\n" + "Lv 1st Abjuration: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Sanctuary\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -560,7 +560,7 @@ public class st1_Cleric extends BaseActivity {
                     startActivity(showDetallaction);
                 }
 
-                if (adapter1.getItem(position).equals("Shield of Faith\n" + "Lv 1st Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Shield of Faith\n" + "Lv 1st Abjuration: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Shield of Faith\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");
@@ -586,7 +586,7 @@ public class st1_Cleric extends BaseActivity {
 
                 // This branch comes last although Ceremony is third in the array. Matching is by
                 // label text, so the order of the branches never affects which one runs.
-                if (adapter1.getItem(position).equals("Ceremony\n" + "Lv 1st Abjuration: V, S, M")) {
+                if (adapter.getItem(position).equals("Ceremony\n" + "Lv 1st Abjuration: V, S, M")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "Ceremony\n");
                     // The only branch in this screen whose source is not Basic Rules.
@@ -625,7 +625,7 @@ public class st1_Cleric extends BaseActivity {
                     showDetallaction.putExtra("dettagli_14", "You touch adult humanoids willing to be bonded together in marriage. For the next 7 days, each target gains a +2 bonus to AC while they are within 30 feet of each other. A creature can benefit from this rite again only if widowed.\n");
                     startActivity(showDetallaction);
                 }
-             if (adapter1.getItem(position).equals("LeatherShield1")) {
+             if (adapter.getItem(position).equals("LeatherShield1")) {
                     Intent showDetallaction = new Intent(getApplicationContext(), dettagli_all.class);
                     showDetallaction.putExtra("name_class", "LeatherShield\n");
                     showDetallaction.putExtra("source_item_class", "Basic Rules\n");

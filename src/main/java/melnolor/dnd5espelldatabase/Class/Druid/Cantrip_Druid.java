@@ -80,8 +80,8 @@ public class Cantrip_Druid extends BaseActivity {
         mAdView = findViewById(R.id.adView);
         // The request is built fresh on each onCreate, so a recreated activity, for example after
         // rotation, issues a new ad request.
-        AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        mAdView.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar(), which only returns this toolbar once it is

@@ -89,8 +89,8 @@ public class th4_Paladin extends BaseActivity {
             }
         };
 
-        final ListView listViewr = findViewById(R.id.list_th4_Paladin);
-        listViewr.setAdapter(adapter);
+        final ListView listView = findViewById(R.id.list_th4_Paladin);
+        listView.setAdapter(adapter);
 
         // The field is assigned here because the TextWatcher is attached to this instance.
         // Replacing the view later would leave filtering bound to the old one.
@@ -122,7 +122,7 @@ public class th4_Paladin extends BaseActivity {
         // The ifs carry no else, so every branch is tested on each tap. Since the labels in the
         // array are distinct, at most one starts an activity, and the order of the branches does
         // not matter.
-        listViewr.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
