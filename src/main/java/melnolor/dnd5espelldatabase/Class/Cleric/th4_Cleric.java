@@ -29,7 +29,7 @@ import melnolor.dnd5espelldatabase.dettagli_all;
  */
 public class th4_Cleric extends BaseActivity{
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     EditText edittext_th4_Cleric;
     /**

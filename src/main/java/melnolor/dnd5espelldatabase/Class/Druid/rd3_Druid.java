@@ -78,7 +78,7 @@ public class rd3_Druid extends BaseActivity {
         mAdView = findViewById(R.id.adView);
         // A new request is built on each onCreate, so recreating the activity, for example on
         // rotation, loads a new ad.
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         // Loading runs in the background. No listener is attached, so a failed load just leaves
